@@ -1,0 +1,9 @@
+package net.mcreator.hl.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelMIxItem extends Item {
+	public SteelMIxItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.hl.item;
+
+import net.minecraft.world.item.Item;
+
+public class TauCannonItem extends Item {
+	public TauCannonItem() {
+		super(new Item.Properties());
+	}
+}

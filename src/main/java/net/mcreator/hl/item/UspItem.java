@@ -1,0 +1,9 @@
+package net.mcreator.hl.item;
+
+import net.minecraft.world.item.Item;
+
+public class UspItem extends Item {
+	public UspItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.hl.item;
+
+import net.minecraft.world.item.Item;
+
+public class XmasNadeItem extends Item {
+	public XmasNadeItem() {
+		super(new Item.Properties());
+	}
+}

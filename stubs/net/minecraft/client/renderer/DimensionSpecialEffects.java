@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's DimensionSpecialEffects: a dimension's sky, fog and clouds.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	private final float cloudLevel;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap,
+			boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float brightness);
+
+	public abstract boolean m_5781_(int x, int z);
+
+	public float m_108871_() {
+		return cloudLevel;
+	}
+
+	public enum SkyType {
+		NORMAL
+	}
+}

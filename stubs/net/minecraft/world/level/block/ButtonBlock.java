@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's ButtonBlock: a block of that vanilla shape.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
