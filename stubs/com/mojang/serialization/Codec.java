@@ -22,7 +22,7 @@ public interface Codec<A> {
 	default MapCodec<A> fieldOf(String name) {
 		return map -> {
 			if (!map.has(name))
-				throw new IllegalArgumentException("No key " + name + " in " + map);
+				throw new IllegalArgumentException("Field " + name + " is missing from " + map);
 			return decode(map.get(name));
 		};
 	}

@@ -22,7 +22,7 @@ public class RegistryCodecs {
 				ResourceLocation id = ResourceLocation.f_135803_.decode(element);
 				E value = registry.getValue(id);
 				if (value == null)
-					throw new IllegalArgumentException("Unknown registry key in " + registryKey + ": " + id);
+					throw new IllegalArgumentException("Id " + id + " is not in the registry " + registryKey);
 				holders.add(new Holder<>(value));
 			}
 			return new HolderSet<>(holders);

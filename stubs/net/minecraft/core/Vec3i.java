@@ -14,7 +14,7 @@ public record Vec3i(int x, int y, int z) {
 			JsonArray list = json.getAsJsonArray();
 			Vec3i offset = new Vec3i(list.get(0).getAsInt(), list.get(1).getAsInt(), list.get(2).getAsInt());
 			if (Math.abs(offset.x) >= max || Math.abs(offset.y) >= max || Math.abs(offset.z) >= max)
-				throw new IllegalArgumentException("Position out of range, expected at most " + max + ": " + json);
+				throw new IllegalArgumentException("An offset component is " + max + " or more in size: " + json);
 			return offset;
 		};
 	}

@@ -25,7 +25,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("Nothing registered yet under " + id);
 		return (T) value;
 	}
 }
