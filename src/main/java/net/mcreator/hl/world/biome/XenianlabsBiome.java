@@ -128,8 +128,6 @@ public class XenianlabsBiome {
 		BiomeDefaultFeatures.m_126688_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_176850_(biomeGenerationSettings);
-		// This adds the same default set as an earlier call, so those features are added twice.
-		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126698_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126726_(biomeGenerationSettings);

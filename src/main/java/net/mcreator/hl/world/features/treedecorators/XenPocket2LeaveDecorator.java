@@ -54,28 +54,28 @@ public class XenPocket2LeaveDecorator extends LeaveVineDecorator {
 				BlockPos blockpos = leafPos.m_122024_();
 				// A vine is placed only where the context check accepts the neighbour position.
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = leafPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = leafPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = leafPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 
@@ -83,11 +83,11 @@ public class XenPocket2LeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The first block is placed unrotated. At most 4 more blocks go below it, so a vine is at most
+	 * Every block is rotated alike. At most 4 more blocks go below the first, so a vine is at most
 	 * 5 long, and the loop stops early at the first position the check rejects.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50704_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50704_.m_49966_(), direction));
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {

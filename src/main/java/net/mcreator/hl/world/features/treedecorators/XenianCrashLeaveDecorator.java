@@ -52,28 +52,28 @@ public class XenianCrashLeaveDecorator extends LeaveVineDecorator {
 				BlockPos blockpos = leafPos.m_122024_();
 				// Placement starts only where the context check accepts the neighbour position.
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = leafPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = leafPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = leafPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 
@@ -81,11 +81,11 @@ public class XenianCrashLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The top block is unrotated. The loop adds at most 4 blocks beneath it and halts at the first
+	 * Every block is rotated alike. At most 4 go beneath the top one, halting at the first
 	 * rejected position, so a vine is at most 5 long.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_152539_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_152539_.m_49966_(), direction));
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
