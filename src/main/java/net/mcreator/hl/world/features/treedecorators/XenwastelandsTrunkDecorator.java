@@ -80,9 +80,9 @@ public class XenwastelandsTrunkDecorator extends TrunkVineDecorator {
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
 		return switch (direction) {
 			// SOUTH is the opposite of north, so it needs a half turn.
-			case SOUTH -> (blockstate.m_60734_()).m_6843_(blockstate, Rotation.CLOCKWISE_180);
-			case EAST -> (blockstate.m_60734_()).m_6843_(blockstate, Rotation.CLOCKWISE_90);
-			case WEST -> (blockstate.m_60734_()).m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default -> blockstate;
 		};
 	}
