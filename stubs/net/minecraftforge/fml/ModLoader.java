@@ -94,7 +94,7 @@ public class ModLoader {
 		DIMENSION_EFFECTS.forEach((dimension, effects) -> System.out.println(dimension + " effects: clouds at " + effects.m_108871_()
 				+ ", fog colour " + effects.m_5927_(new Vec3(1, 1, 1), 1) + ", foggy at 0, 0: " + effects.m_5781_(0, 0)));
 		if (args.length > 0) {
-			Player player = new Player(new Level(false), 0, 64, 0);
+			Player player = new Player(new Level(false));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player,
 					ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")),
 					ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(args[0]))));

@@ -11,11 +11,8 @@ import java.util.List;
 public class Player extends Entity {
 	public final List<Component> shown = new ArrayList<>();
 
-	public Player(Level level, double x, double y, double z) {
+	public Player(Level level) {
 		super(null, level);
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

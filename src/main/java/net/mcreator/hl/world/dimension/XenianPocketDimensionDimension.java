@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -23,10 +22,6 @@ public class XenianPocketDimensionDimension {
 		// Runs for every dimension change. Only an arrival in the pocket dimension triggers the
 		// procedure below.
 		Entity entity = event.getEntity();
-		LevelAccessor world = entity.m_9236_();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		// ResourceKey values are interned, so this identity check matches the key the game holds
 		// for the same registry and location. The string must stay equal to the one used for the
 		// special-effects registration below.

@@ -27,7 +27,7 @@ class XenianPocketDimensionDimensionTest {
 	}
 
 	private static Player changeDimension(String to, boolean clientSide) {
-		Player player = new Player(new Level(clientSide), 0, 64, 0);
+		Player player = new Player(new Level(clientSide));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player,
 				ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")),
 				ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(to))));
